@@ -1,0 +1,12 @@
+package net.mcreator.easyspongesold.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GunkItem extends Item {
+	public GunkItem() {
+		// Properties are fixed once here and shared by every stack.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
